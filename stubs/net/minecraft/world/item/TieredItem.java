@@ -1,0 +1,15 @@
+// Stands in for Minecraft's tiered item: keeps a tool's tier and the attack modifiers it was given.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+	public final float attackDamage;
+	public final float attackSpeed;
+
+	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's block materials: metal.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76279_ = new Material();
+}
