@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	public static final IEventBus FORGE_BUS = new IEventBus();
+	private static final IEventBus FORGE_BUS = new IEventBus();
 
 	public static void load() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
